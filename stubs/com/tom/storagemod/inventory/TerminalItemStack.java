@@ -1,0 +1,5 @@
+package com.tom.storagemod.inventory;
+
+/** Stand-in for the storage mod's TerminalItemStack. */
+public class TerminalItemStack {
+}
